@@ -108,8 +108,8 @@ public class DonneesRH {
         /** Vrai quand le jour de la date tombe entre les champs debut et fin, bornes comprises. */
         boolean enVigueur(int debut, int fin, Calendar date) throws HarpegeTechniqueException {
             LocalDate jour = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
-            LocalDate fin_ = jour(fin);
-            return !jour.isBefore(jour(debut)) && (fin_ == null || !jour.isAfter(fin_));
+            LocalDate jourFin = jour(fin);
+            return !jour.isBefore(jour(debut)) && (jourFin == null || !jour.isAfter(jourFin));
         }
     }
 }

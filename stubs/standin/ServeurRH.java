@@ -27,7 +27,7 @@ import org.apache.axis.wsdl.fromJava.Namespaces;
 
 public class ServeurRH {
 
-    /** Nom du port de chaque service, suivi de la classe qui l'implémente. */
+    /** L'interface de chaque service, dont le paquet donne le nom du port, et la classe qui l'implémente. */
     private static final Class<?>[][] SERVICES = {
         {gouv.education.harpege.webservice.client.referentielRH.ReferentielRhWebService.class, ReferentielRHStandIn.class},
         {gouv.education.harpege.webservice.client.referentielGeographique.ReferentielGeographiqueWebService.class, ReferentielGeographiqueStandIn.class},
