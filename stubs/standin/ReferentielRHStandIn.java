@@ -24,7 +24,7 @@ public class ReferentielRHStandIn implements ReferentielRhWebService {
     }
 
     public IdentifiantsIndividuReponseWSDto recuperIdentifiants(String numeroIndividu, String numeroInsee, String numen, String nomUsuel, String nomPatronymique, String prenom, Calendar dateNaissance) throws HarpegeFonctionnelleException {
-        donnees.verifierCode("individus", String.valueOf(numeroIndividu));
+        donnees.verifierCode("individus", numeroIndividu);
         return new IdentifiantsIndividuReponseWSDto();
     }
 

@@ -39,6 +39,7 @@ public class ReferentielsTest {
 
         assertNotNull(rh.recuperationTypes("ENS", "301", "3011", "O", "O"));
         assertNotNull(rh.recuperIdentifiants("1001", null, null, "Martin", null, "Claire", jour(1980, 5, 12)));
+        assertNotNull(rh.recuperIdentifiants(null, "2800575123456", null, "Martin", null, "Claire", jour(1980, 5, 12)));
         assertNotNull(rh.recuperCms("MTT", "O"));
 
         assertInconnu("777", () -> rh.recuperationTypes("ENS", "777", "3011", "O", "O"));
