@@ -24,10 +24,6 @@ public class ReferentielGeographiqueWebServiceServiceLocator extends Service imp
      * Built lazily by getPorts, then reused.
      */
     private HashSet ports = null;
-    /**
-     * Shared by all instances and filled on the first getPort(Class) call.
-     */
-    static Class referentielGeographiqueWebServiceClass;
 
     public ReferentielGeographiqueWebServiceServiceLocator() {
     }
@@ -92,7 +88,7 @@ public class ReferentielGeographiqueWebServiceServiceLocator extends Service imp
         try {
             // isAssignableFrom accepts the interface or any subinterface. A null argument throws
             // NullPointerException, which the catch below wraps in ServiceException.
-            if ((referentielGeographiqueWebServiceClass == null ? (referentielGeographiqueWebServiceClass = classForName("gouv.education.harpege.webservice.client.referentielGeographique.ReferentielGeographiqueWebService")) : referentielGeographiqueWebServiceClass).isAssignableFrom(serviceEndpointInterface)) {
+            if (ReferentielGeographiqueWebService.class.isAssignableFrom(serviceEndpointInterface)) {
                 ReferentielGeographiqueSoapBindingStub _stub = new ReferentielGeographiqueSoapBindingStub(new java.net.URL(referentielGeographique_address), this);
                 _stub.setPortName(getreferentielGeographiqueWSDDServiceName());
                 return _stub;
@@ -158,17 +154,6 @@ public class ReferentielGeographiqueWebServiceServiceLocator extends Service imp
     public void setEndpointAddress(QName portName, String address) throws ServiceException {
         // A null portName throws NullPointerException here.
         setEndpointAddress(portName.getLocalPart(), address);
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so callers need no throws clause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -24,10 +24,6 @@ public class ReferentielRhWebServiceServiceLocator extends Service implements Re
      * Created lazily by getPorts and reused afterwards.
      */
     private HashSet ports = null;
-    /**
-     * Static, so shared by all instances. It is loaded on the first getPort(Class) call.
-     */
-    static Class referentielRhWebServiceClass;
 
     public ReferentielRhWebServiceServiceLocator() {
     }
@@ -92,7 +88,7 @@ public class ReferentielRhWebServiceServiceLocator extends Service implements Re
         try {
             // Matches the interface or any subinterface. A null argument raises
             // NullPointerException, which is wrapped below.
-            if ((referentielRhWebServiceClass == null ? (referentielRhWebServiceClass = classForName("gouv.education.harpege.webservice.client.referentielRH.ReferentielRhWebService")) : referentielRhWebServiceClass).isAssignableFrom(serviceEndpointInterface)) {
+            if (ReferentielRhWebService.class.isAssignableFrom(serviceEndpointInterface)) {
                 ReferentielRHSoapBindingStub _stub = new ReferentielRHSoapBindingStub(new java.net.URL(referentielRH_address), this);
                 _stub.setPortName(getreferentielRHWSDDServiceName());
                 return _stub;
@@ -157,17 +153,6 @@ public class ReferentielRhWebServiceServiceLocator extends Service implements Re
     public void setEndpointAddress(QName portName, String address) throws ServiceException {
         // A null portName throws NullPointerException.
         setEndpointAddress(portName.getLocalPart(), address);
-    }
-
-    /**
-     * Wraps the checked exception in an Error so no throws clause is needed.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

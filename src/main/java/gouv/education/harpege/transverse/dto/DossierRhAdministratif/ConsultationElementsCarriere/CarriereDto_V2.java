@@ -519,7 +519,7 @@ public class CarriereDto_V2
    * argument lets Axis also search the parent class's type description for fields it does not find
    * here.
    */
-  private static TypeDesc typeDesc = new TypeDesc(CarriereDto_V2.carriereDtoV2Class == null ? (CarriereDto_V2.carriereDtoV2Class = loadClass("gouv.education.harpege.transverse.dto.DossierRhAdministratif.ConsultationElementsCarriere.CarriereDto_V2")) : CarriereDto_V2.carriereDtoV2Class, true);
+  private static TypeDesc typeDesc = new TypeDesc(CarriereDto_V2.class, true);
   
   static { typeDesc.setXmlType(new QName("http://ConsultationElementsCarriere.DossierRhAdministratif.dto.transverse.harpege.education.gouv", "CarriereDto_V2"));
     // One ElementDesc per Java field, added in the order the fields are declared. Axis uses the
@@ -714,25 +714,5 @@ public class CarriereDto_V2
   public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
   {
     return new BeanDeserializer(_javaType, _xmlType, typeDesc);
-  }
-  
-  /**
-   * Holds the Class cached by the typeDesc initializer above. It has no initializer on purpose:
-   * static initializers run in textual order, so adding "= null" here would reset the cached value
-   * after typeDesc has already been built.
-   */
-  static Class carriereDtoV2Class;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A static initializer cannot throw a checked exception, so the failure is rethrown as an
-      // Error. Thrown during class initialization, it leaves the class unusable for the rest of
-      // the run.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -66,11 +66,9 @@ public class AvenantContratDto
     private static org.apache.axis.description.TypeDesc typeDesc;
 
     static {
-        // The ternary loads the class by its fully qualified name on first use and caches it in
-        // avenantContratDtoClass. The string must match the package and class name exactly, or
-        // class initialization fails with NoClassDefFoundError. The second argument, true, lets
-        // the descriptor also consult the metadata of the superclass.
-        typeDesc = new org.apache.axis.description.TypeDesc(AvenantContratDto.avenantContratDtoClass == null ? (AvenantContratDto.avenantContratDtoClass = loadClass("gouv.education.harpege.transverse.dto.DossierRhAdministratif.ConsultationInformationContrats.AvenantContratDto") ): AvenantContratDto.avenantContratDtoClass, true);
+        // The second argument, true, lets the descriptor also consult the metadata of the
+        // superclass.
+        typeDesc = new org.apache.axis.description.TypeDesc(AvenantContratDto.class, true);
         // The XML type QName is how this class is matched against incoming and outgoing data.
         // QName equality compares both the namespace and the local part, so changing either one
         // stops the match on both sides.
@@ -1179,30 +1177,5 @@ public class AvenantContratDto
           new  org.apache.axis.encoding.ser.BeanDeserializer(
             _javaType, _xmlType, typeDesc);
     }
-
-    /**
-     * Loads a class by name through Class.forName. The checked ClassNotFoundException is turned
-     * into NoClassDefFoundError, which is an Error, so it can escape the static initializer that
-     * calls this method. An Error thrown during class initialization propagates as it is, and
-     * later uses of the class also fail with NoClassDefFoundError. Only the message of the
-     * original exception is kept, not the exception as a cause.
-     */
-    static Class loadClass(String className) {
-        ClassNotFoundException ex;
-        try {
-            // Uses the class loader of this class, so the named class must be visible from it.
-            return Class.forName(className);
-        } catch (ClassNotFoundException x) {
-            ex = x;
-        }
-        // This is reached only when Class.forName threw, so ex is always set here.
-        throw new java.lang.NoClassDefFoundError(ex.getMessage());
-    }
-
-    /**
-     * This caches the Class object loaded by the static block. It is read and written only inside
-     * that ternary, which runs once when the class is initialized.
-     */
-    static Class avenantContratDtoClass;
 
 }
